@@ -39,10 +39,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -286,10 +286,10 @@ public class Screen1 extends Form implements Runnable
         final Consumer consumer = callContext.consumer;
         ((Runnable)require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.Lit0));
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.Lit0).toString());
         // The global-variable environment is named after the form: "Screen1" + "-global-vars"
         // gives "Screen1-global-vars", separate from the form environment made just above.
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Screen1.Lit0), "-global-vars").toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(Screen1.Lit0), "-global-vars").toString());
         Screen1.Screen1 = null;
         this.form$Mnname$Mnsymbol = (Symbol)Screen1.Lit0;
         // Resetting the four queues means a repeated run() starts from empty and does not queue
@@ -995,7 +995,7 @@ public class Screen1 extends Form implements Runnable
                     // symbol. For example, the symbol Image3 fills the field Image3. A component
                     // name that matches no field fails here, and 837 reads the same field back by
                     // the same name.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     // Binding the component under its name is what later lets property thunks and
                     // dispatchEvent reach it by symbol. It is also what the identity check in
                     // dispatchEvent compares against.
@@ -1060,7 +1060,7 @@ public class Screen1 extends Form implements Runnable
             rest = pair.getCdr();
             symbolNames = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), symbolNames);
         }
-        return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames)));
+        return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(symbolNames).toArray(new CharSequence[0])));
     }
     
     /**
