@@ -1,5 +1,5 @@
-// Stand-in for the App Inventor runtime, which no registry serves: the registry through which a component's event reaches the handler
-// registered for it.
+// Stand-in for the App Inventor runtime, which no registry serves: the registry through which a
+// component's event reaches the handler registered for it.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;

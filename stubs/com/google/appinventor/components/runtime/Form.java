@@ -1,5 +1,5 @@
-// Stand-in for the App Inventor runtime, which no registry serves: a screen, whose compiled program fills in $define,
-// the form environment and dispatchEvent.
+// Stand-in for the App Inventor runtime, which no registry serves: a screen, whose compiled program
+// fills in $define, the form environment and dispatchEvent.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;

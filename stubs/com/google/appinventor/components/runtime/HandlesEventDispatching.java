@@ -1,4 +1,5 @@
-// Stand-in for the App Inventor runtime, which no registry serves: what takes the events that components raise.
+// Stand-in for the App Inventor runtime, which no registry serves: what takes the events that
+// components raise.
 package com.google.appinventor.components.runtime;
 
 public interface HandlesEventDispatching {

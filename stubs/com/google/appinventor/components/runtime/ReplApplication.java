@@ -1,4 +1,5 @@
-// Stand-in for the App Inventor runtime, which no registry serves: where a runtime error is reported.
+// Stand-in for the App Inventor runtime, which no registry serves: where a runtime error is
+// reported.
 package com.google.appinventor.components.runtime;
 
 import android.util.Log;

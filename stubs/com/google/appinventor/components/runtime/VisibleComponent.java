@@ -1,5 +1,5 @@
-// Stand-in for the App Inventor runtime, which no registry serves: what the visible components share: their container and their
-// Android view.
+// Stand-in for the App Inventor runtime, which no registry serves: what the visible components
+// share: their container and their Android view.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;

@@ -1,4 +1,5 @@
-// Stand-in for the App Inventor runtime, which no registry serves: an error raised by the running program, with its type.
+// Stand-in for the App Inventor runtime, which no registry serves: an error raised by the running
+// program, with its type.
 package com.google.appinventor.components.runtime.errors;
 
 public class YailRuntimeError extends RuntimeException {

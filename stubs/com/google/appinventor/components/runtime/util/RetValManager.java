@@ -1,4 +1,5 @@
-// Stand-in for the App Inventor runtime, which no registry serves: what passes an error on to a live (REPL) host.
+// Stand-in for the App Inventor runtime, which no registry serves: what passes an error on to a
+// live (REPL) host.
 package com.google.appinventor.components.runtime.util;
 
 import android.util.Log;

@@ -1,4 +1,5 @@
-// Stand-in for the App Inventor runtime, which no registry serves: the alert that shows a runtime error.
+// Stand-in for the App Inventor runtime, which no registry serves: the alert that shows a runtime
+// error.
 package com.google.appinventor.components.runtime.util;
 
 import android.app.Activity;
