@@ -70,6 +70,14 @@ public class Screen1MenuTest {
     }
 
     @Test
+    public void anotherMenuEntryListsItsChoicesFromTheFirst() {
+        final Screen1 screen = picked("Webcams", "Schiranna");
+        pick(screen.Spinner1, "Bollettino meteo");
+        assertShows(screen, "visible entries [Oggi, Domani, Dopodomani, Tendenza] selected Oggi", "hidden page " + HOME,
+            "hidden picture " + SITE + "schiranna/current.jpg");
+    }
+
+    @Test
     public void aSelectionThatNoBranchNamesChangesNothing() {
         final Screen1 screen = open();
         EventDispatcher.dispatchEvent(screen.Spinner2, "AfterSelecting", "domani");

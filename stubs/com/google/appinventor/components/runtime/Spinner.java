@@ -48,11 +48,15 @@ public class Spinner extends VisibleComponent implements AdapterView.OnItemSelec
         return (Choices) getView();
     }
 
-    /** Comma-separated entries; the spaces around each are dropped. */
+    /**
+     * Comma-separated entries; the spaces around each are dropped. A new list shows its first
+     * entry, whichever entry of the old list was selected.
+     */
     public void ElementsFromString(final String elements) {
-        spinner().selected = false;
         entries.clear();
         entries.addAll(Arrays.stream(elements.split(",")).map(String::trim).toArray(String[]::new));
+        spinner().setSelection(0, false);
+        spinner().selected = false;
     }
 
     public void Selection(final String selection) {
