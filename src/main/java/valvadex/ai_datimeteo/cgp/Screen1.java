@@ -239,7 +239,7 @@ public class Screen1 extends Form implements Runnable
         this.dispatchEvent = new ModuleMethod(moduleBody, 13, (Object)Screen1.Lit102, 16388);
         this.lookup$Mnhandler = new ModuleMethod(moduleBody, 14, (Object)Screen1.Lit103, 8194);
         // The no-argument thunk carries a source-location property for error reports. It is the
-        // value thunk that $define queues for *the-null-value* at 768.
+        // value thunk that $define queues for *the-null-value*.
         final ModuleMethod nullValueThunk = new ModuleMethod(moduleBody, 15, (Object)null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime1247361736995653498.scm:541");
         Screen1.lambda$Fn1 = nullValueThunk;
@@ -369,7 +369,7 @@ public class Screen1 extends Form implements Runnable
         }
         else {
             // The queued pair is (Spinner1 . AfterSelecting). The event symbol Lit54 is shared
-            // with Spinner2's registration at 343.
+            // with Spinner2's registration below.
             this.addToEvents((Object)Screen1.Lit38, (Object)Screen1.Lit54);
         }
         this.Spinner2 = null;
@@ -411,8 +411,8 @@ public class Screen1 extends Form implements Runnable
     }
     
     /**
-     * These are the form properties for the queued path and mirror 276 to 281: VersionCode 2 and
-     * VersionName "1.1" among them.
+     * These are the form properties for the queued path and mirror the REPL branch in run():
+     * VersionCode 2 and VersionName "1.1" among them.
      */
     static Object lambda3() throws Throwable {
         runtime.setAndCoerceProperty$Ex((Symbol)Screen1.Lit0, (Symbol)Screen1.Lit3, Screen1.Lit4, (Object)Screen1.Lit5);
@@ -667,7 +667,7 @@ public class Screen1 extends Form implements Runnable
     }
     
     public Object lookupHandler(final Object componentName, final Object eventName) {
-        // For example, "Spinner1" and "AfterSelecting" look up the handler bound at 315 or 318. A
+        // For example, "Spinner1" and "AfterSelecting" look up the handler bound in run(). A
         // null name or event is passed on as null. A missing handler yields FALSE, the default.
         return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(((componentName == null) ? null : componentName.toString()), (eventName != null) ? eventName.toString() : null)));
     }
@@ -908,8 +908,7 @@ public class Screen1 extends Form implements Runnable
                 this.androidLogForm(exception.getMessage());
                 this.processException(exception);
             }
-            // The static reference is set only here, after run(), because run() clears it to null
-            // at 268.
+            // The static reference is set only here, after run(), because run() clears it to null.
             Screen1.Screen1 = this;
             // The form must be bound under its own name before the creation loop. Components whose
             // container symbol is Screen1 resolve their parent through this entry, and
@@ -935,7 +934,7 @@ public class Screen1 extends Form implements Runnable
             }
             try {
                 this.addToGlobalVars((Object)Screen1.Lit2, (Object)Screen1.lambda$Fn1);
-                // Globals are evaluated in declaration order. *the-null-value* is queued at 768,
+                // Globals are evaluated in declaration order. *the-null-value* is queued here,
                 // after run() has finished, so it is evaluated after any global that run() queued.
                 // Each thunk is called once, and its result is stored under the variable's symbol.
                 final LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -984,7 +983,7 @@ public class Screen1 extends Form implements Runnable
                     lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is found by name in the form environment, so it must already
-                    // have been created earlier in this same loop. The reverse at 793 puts the
+                    // have been created earlier in this same loop. The reverse above puts the
                     // entries back in the order run() queued them, which puts
                     // HorizontalArrangement1 ahead of Image3 and Label1. Without that reverse,
                     // Label1 would come first, the lookup would fall back to FALSE, and FALSE
@@ -993,8 +992,8 @@ public class Screen1 extends Form implements Runnable
                     final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // The component is stored into the Java field whose name matches the component
                     // symbol. For example, the symbol Image3 fills the field Image3. A component
-                    // name that matches no field fails here, and 837 reads the same field back by
-                    // the same name.
+                    // name that matches no field fails here, and the third pass reads the same
+                    // field back by the same name.
                     SlotSet.setField.apply3(this, componentName, componentObject);
                     // Binding the component under its name is what later lets property thunks and
                     // dispatchEvent reach it by symbol. It is also what the identity check in
