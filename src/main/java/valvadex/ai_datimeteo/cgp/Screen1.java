@@ -240,9 +240,8 @@ public class Screen1 extends Form implements Runnable
         this.lookup$Mnhandler = new ModuleMethod(moduleBody, 14, (Object)Screen1.Lit103, 8194);
         // The no-argument thunk carries a source-location property for error reports. It is the
         // value thunk that $define queues for *the-null-value*.
-        final ModuleMethod nullValueThunk = new ModuleMethod(moduleBody, 15, (Object)null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime1247361736995653498.scm:541");
-        Screen1.lambda$Fn1 = nullValueThunk;
+        Screen1.lambda$Fn1 = new ModuleMethod(moduleBody, 15, (Object)null, 0);
+        Screen1.lambda$Fn1.setProperty("source-location", "/tmp/runtime1247361736995653498.scm:541");
         this.$define = new ModuleMethod(moduleBody, 16, "$define", 0);
         Screen1.lambda$Fn2 = new ModuleMethod(moduleBody, 17, (Object)null, 0);
         Screen1.lambda$Fn3 = new ModuleMethod(moduleBody, 18, (Object)null, 0);
@@ -271,15 +270,15 @@ public class Screen1 extends Form implements Runnable
         final CallContext instance = CallContext.getInstance();
         final Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable t2;
+        Throwable thrown;
         try {
             this.run(instance);
-            t2 = null;
+            thrown = null;
         }
-        catch (Throwable t3) {
-            t2 = t3;
+        catch (Throwable caught) {
+            thrown = caught;
         }
-        ModuleBody.runCleanup(instance, t2, consumer);
+        ModuleBody.runCleanup(instance, thrown, consumer);
     }
     
     public final void run(final CallContext callContext) throws Throwable {
@@ -554,8 +553,7 @@ public class Screen1 extends Form implements Runnable
     
     public Object lookupInFormEnvironment(final Symbol key, final Object defaultValue) {
         // falls back to the default while the environment does not exist or lacks the key
-        final boolean environmentExists = this.form$Mnenvironment != null;
-        return (environmentExists ? this.form$Mnenvironment.isBound(key) : environmentExists) ? this.form$Mnenvironment.get(key) : defaultValue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(key)) ? this.form$Mnenvironment.get(key) : defaultValue;
     }
     
     /**
@@ -636,7 +634,6 @@ public class Screen1 extends Form implements Runnable
     @Override
     public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
         final Symbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean z;
         if (this.isBoundInFormEnvironment(registeredObject)) {
             // The name may now be bound to another object than the one raising the event. In that
             // case the event is ignored so the handler never runs for a component it no longer
@@ -655,15 +652,13 @@ public class Screen1 extends Form implements Runnable
                 this.androidLogForm(t.getMessage());
                 t.printStackTrace();
                 this.processException(t);
-                z = false;
-                return z;
+                return false;
             }
         }
         // An event for a name not bound in this form is unregistered, so later events under that
         // name and event do not come back here.
         EventDispatcher.unregisterEventForDelegation((Form)this, registeredComponentName, eventName);
-        z = false;
-        return z;
+        return false;
     }
     
     public Object lookupHandler(final Object componentName, final Object eventName) {
@@ -914,12 +909,11 @@ public class Screen1 extends Form implements Runnable
             // container symbol is Screen1 resolve their parent through this entry, and
             // dispatchEvent uses the same environment.
             this.addToFormEnvironment((Symbol)Screen1.Lit0, this);
-            final LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Events are walked in the stored order, newest first, and are not reversed. Each
             // entry is a pair of component symbol and event symbol, turned into strings for
             // registration.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair)rest;
                 }
@@ -937,9 +931,8 @@ public class Screen1 extends Form implements Runnable
                 // Globals are evaluated in declaration order. *the-null-value* is queued here,
                 // after run() has finished, so it is evaluated after any global that run() queued.
                 // Each thunk is called once, and its result is stored under the variable's symbol.
-                final LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair)rest;
                     }
@@ -980,7 +973,6 @@ public class Screen1 extends Form implements Runnable
                     }
                     final Object componentInfo = createPair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is found by name in the form environment, so it must already
                     // have been created earlier in this same loop. The reverse above puts the
@@ -1012,7 +1004,6 @@ public class Screen1 extends Form implements Runnable
                         throw new WrongType(ex, "arg0", -2, rest);
                     }
                     final Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // The thunk slot may hold FALSE for a component with nothing to set, and such
                     // entries are skipped. Every entry queued in run() carries a real thunk.
@@ -1032,7 +1023,6 @@ public class Screen1 extends Form implements Runnable
                     }
                     final Object componentInfo = initializePair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
@@ -1051,9 +1041,8 @@ public class Screen1 extends Form implements Runnable
      * Every argument must be a Symbol, or the cast throws.
      */
     public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) throws Throwable {
-        final LList symbols = LList.makeList(argsArray, 0);
         LList symbolNames = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             final Pair pair = (Pair)rest;
             rest = pair.getCdr();
@@ -1081,9 +1070,7 @@ public class Screen1 extends Form implements Runnable
             Lit3 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
             // Lit4 and Lit34 are built from a two-word int array with only the first word set. The
             // value is used exactly as given.
-            int[] default_options = new int[2];
-            default_options[0] = -3355444;
-            Lit4 = IntNum.make(default_options);
+            Lit4 = IntNum.make(new int[] { -3355444, 0 });
             Lit5 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
             Lit6 = (SimpleSymbol)new SimpleSymbol("Icon").readResolve();
             Lit7 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
@@ -1113,9 +1100,7 @@ public class Screen1 extends Form implements Runnable
             Lit31 = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
             Lit32 = IntNum.make(1);
             Lit33 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
-            int[] options = new int[2];
-            options[0] = -16776961;
-            Lit34 = IntNum.make(options);
+            Lit34 = IntNum.make(new int[] { -16776961, 0 });
             Lit35 = IntNum.make(200);
             Lit36 = new FString("com.google.appinventor.components.runtime.Label");
             Lit37 = new FString("com.google.appinventor.components.runtime.Spinner");
