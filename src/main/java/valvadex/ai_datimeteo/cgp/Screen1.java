@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -223,43 +222,43 @@ public class Screen1 extends Form implements Runnable
         ModuleInfo.register(this);
         final Screen1$frame moduleBody = new Screen1$frame();
         moduleBody.$main = this;
-        this.android$Mnlog$Mnform = new ModuleMethod(moduleBody, 1, (Object)Screen1.Lit92, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(moduleBody, 2, (Object)Screen1.Lit93, 8194);
+        this.android$Mnlog$Mnform = new ModuleMethod(moduleBody, 1, Screen1.Lit92, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(moduleBody, 2, Screen1.Lit93, 8194);
         // 8193 = 2*4096 + 1 allows one or two arguments, matching the two lookupInFormEnvironment
         // overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleBody, 3, (Object)Screen1.Lit94, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleBody, 5, (Object)Screen1.Lit95, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(moduleBody, 6, (Object)Screen1.Lit96, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(moduleBody, 7, (Object)Screen1.Lit97, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(moduleBody, 8, (Object)Screen1.Lit98, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(moduleBody, 9, (Object)Screen1.Lit99, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(moduleBody, 10, (Object)Screen1.Lit100, 4097);
-        this.send$Mnerror = new ModuleMethod(moduleBody, 11, (Object)Screen1.Lit101, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleBody, 3, Screen1.Lit94, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleBody, 5, Screen1.Lit95, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(moduleBody, 6, Screen1.Lit96, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(moduleBody, 7, Screen1.Lit97, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(moduleBody, 8, Screen1.Lit98, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(moduleBody, 9, Screen1.Lit99, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(moduleBody, 10, Screen1.Lit100, 4097);
+        this.send$Mnerror = new ModuleMethod(moduleBody, 11, Screen1.Lit101, 4097);
         this.process$Mnexception = new ModuleMethod(moduleBody, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(moduleBody, 13, (Object)Screen1.Lit102, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(moduleBody, 14, (Object)Screen1.Lit103, 8194);
+        this.dispatchEvent = new ModuleMethod(moduleBody, 13, Screen1.Lit102, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(moduleBody, 14, Screen1.Lit103, 8194);
         // The no-argument thunk carries a source-location property for error reports. It is the
         // value thunk that $define queues for *the-null-value*.
-        Screen1.lambda$Fn1 = new ModuleMethod(moduleBody, 15, (Object)null, 0);
+        Screen1.lambda$Fn1 = new ModuleMethod(moduleBody, 15, null, 0);
         Screen1.lambda$Fn1.setProperty("source-location", "/tmp/runtime1247361736995653498.scm:541");
         this.$define = new ModuleMethod(moduleBody, 16, "$define", 0);
-        Screen1.lambda$Fn2 = new ModuleMethod(moduleBody, 17, (Object)null, 0);
-        Screen1.lambda$Fn3 = new ModuleMethod(moduleBody, 18, (Object)null, 0);
-        Screen1.lambda$Fn4 = new ModuleMethod(moduleBody, 19, (Object)null, 0);
-        Screen1.lambda$Fn5 = new ModuleMethod(moduleBody, 20, (Object)null, 0);
-        Screen1.lambda$Fn6 = new ModuleMethod(moduleBody, 21, (Object)null, 0);
-        Screen1.lambda$Fn7 = new ModuleMethod(moduleBody, 22, (Object)null, 0);
-        Screen1.lambda$Fn8 = new ModuleMethod(moduleBody, 23, (Object)null, 0);
-        Screen1.lambda$Fn9 = new ModuleMethod(moduleBody, 24, (Object)null, 0);
-        Screen1.lambda$Fn10 = new ModuleMethod(moduleBody, 25, (Object)null, 0);
-        this.Spinner1$AfterSelecting = new ModuleMethod(moduleBody, 26, (Object)Screen1.Lit53, 4097);
-        Screen1.lambda$Fn11 = new ModuleMethod(moduleBody, 27, (Object)null, 0);
-        Screen1.lambda$Fn12 = new ModuleMethod(moduleBody, 28, (Object)null, 0);
-        this.Spinner2$AfterSelecting = new ModuleMethod(moduleBody, 29, (Object)Screen1.Lit87, 4097);
-        Screen1.lambda$Fn13 = new ModuleMethod(moduleBody, 30, (Object)null, 0);
-        Screen1.lambda$Fn14 = new ModuleMethod(moduleBody, 31, (Object)null, 0);
-        Screen1.lambda$Fn15 = new ModuleMethod(moduleBody, 32, (Object)null, 0);
-        Screen1.lambda$Fn16 = new ModuleMethod(moduleBody, 33, (Object)null, 0);
+        Screen1.lambda$Fn2 = new ModuleMethod(moduleBody, 17, null, 0);
+        Screen1.lambda$Fn3 = new ModuleMethod(moduleBody, 18, null, 0);
+        Screen1.lambda$Fn4 = new ModuleMethod(moduleBody, 19, null, 0);
+        Screen1.lambda$Fn5 = new ModuleMethod(moduleBody, 20, null, 0);
+        Screen1.lambda$Fn6 = new ModuleMethod(moduleBody, 21, null, 0);
+        Screen1.lambda$Fn7 = new ModuleMethod(moduleBody, 22, null, 0);
+        Screen1.lambda$Fn8 = new ModuleMethod(moduleBody, 23, null, 0);
+        Screen1.lambda$Fn9 = new ModuleMethod(moduleBody, 24, null, 0);
+        Screen1.lambda$Fn10 = new ModuleMethod(moduleBody, 25, null, 0);
+        this.Spinner1$AfterSelecting = new ModuleMethod(moduleBody, 26, Screen1.Lit53, 4097);
+        Screen1.lambda$Fn11 = new ModuleMethod(moduleBody, 27, null, 0);
+        Screen1.lambda$Fn12 = new ModuleMethod(moduleBody, 28, null, 0);
+        this.Spinner2$AfterSelecting = new ModuleMethod(moduleBody, 29, Screen1.Lit87, 4097);
+        Screen1.lambda$Fn13 = new ModuleMethod(moduleBody, 30, null, 0);
+        Screen1.lambda$Fn14 = new ModuleMethod(moduleBody, 31, null, 0);
+        Screen1.lambda$Fn15 = new ModuleMethod(moduleBody, 32, null, 0);
+        Screen1.lambda$Fn16 = new ModuleMethod(moduleBody, 33, null, 0);
     }
     
     @Override
@@ -290,7 +289,7 @@ public class Screen1 extends Form implements Runnable
         // gives "Screen1-global-vars", separate from the form environment made just above.
         this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(Screen1.Lit0), "-global-vars").toString());
         Screen1.Screen1 = null;
-        this.form$Mnname$Mnsymbol = (Symbol)Screen1.Lit0;
+        this.form$Mnname$Mnsymbol = Screen1.Lit0;
         // Resetting the four queues means a repeated run() starts from empty and does not queue
         // every component and event a second time.
         this.events$Mnto$Mnregister = LList.Empty;
@@ -316,7 +315,7 @@ public class Screen1 extends Form implements Runnable
             Values.writeValues(runtime.setAndCoerceProperty$Ex((Symbol)Screen1.Lit0, (Symbol)Screen1.Lit13, "1.1", (Object)Screen1.Lit7), consumer);
         }
         else {
-            this.addToFormDoAfterCreation(new Promise((Procedure)Screen1.lambda$Fn2));
+            this.addToFormDoAfterCreation(new Promise(Screen1.lambda$Fn2));
         }
         // The field is cleared here and filled only by $define's creation pass. Until then it
         // stays null in the non-REPL path.
@@ -624,7 +623,7 @@ public class Screen1 extends Form implements Runnable
         try {
             ReplApplication.reportError((Throwable)ex);
             final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.Lit1));
-            RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -657,7 +656,7 @@ public class Screen1 extends Form implements Runnable
         }
         // An event for a name not bound in this form is unregistered, so later events under that
         // name and event do not come back here.
-        EventDispatcher.unregisterEventForDelegation((Form)this, registeredComponentName, eventName);
+        EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         return false;
     }
     
@@ -908,7 +907,7 @@ public class Screen1 extends Form implements Runnable
             // The form must be bound under its own name before the creation loop. Components whose
             // container symbol is Screen1 resolve their parent through this entry, and
             // dispatchEvent uses the same environment.
-            this.addToFormEnvironment((Symbol)Screen1.Lit0, this);
+            this.addToFormEnvironment(Screen1.Lit0, this);
             Pair eventPair;
             // Events are walked in the stored order, newest first, and are not reversed. Each
             // entry is a pair of component symbol and event symbol, turned into strings for
@@ -924,10 +923,10 @@ public class Screen1 extends Form implements Runnable
                 final Object componentName = lists.car.apply1(eventInfo);
                 final String componentNameString = (componentName == null) ? null : componentName.toString();
                 final Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentNameString, (eventName == null) ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
             }
             try {
-                this.addToGlobalVars((Object)Screen1.Lit2, (Object)Screen1.lambda$Fn1);
+                this.addToGlobalVars(Screen1.Lit2, Screen1.lambda$Fn1);
                 // Globals are evaluated in declaration order. *the-null-value* is queued here,
                 // after run() has finished, so it is evaluated after any global that run() queued.
                 // Each thunk is called once, and its result is stored under the variable's symbol.
@@ -1027,7 +1026,7 @@ public class Screen1 extends Form implements Runnable
                 }
             }
             catch (YailRuntimeError error) {
-                this.processException((Object)error);
+                this.processException(error);
             }
         }
         catch (Throwable undeclared$) {
